@@ -1,0 +1,19 @@
+package net.galneren.brito.client.renderer;
+
+import net.galneren.brito.entity.GabrielaghenieEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class GabrielaghenieRenderer extends HumanoidMobRenderer<GabrielaghenieEntity, HumanoidModel<GabrielaghenieEntity>> {
+	public GabrielaghenieRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<GabrielaghenieEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(GabrielaghenieEntity entity) {
+		return new ResourceLocation("brito:textures/entities/gabrielaghenie.png");
+	}
+}

@@ -1,0 +1,19 @@
+package net.galneren.brito.client.renderer;
+
+import net.galneren.brito.entity.HeliomouchinhoEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class HeliomouchinhoRenderer extends HumanoidMobRenderer<HeliomouchinhoEntity, HumanoidModel<HeliomouchinhoEntity>> {
+	public HeliomouchinhoRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<HeliomouchinhoEntity>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(HeliomouchinhoEntity entity) {
+		return new ResourceLocation("brito:textures/entities/heliomouchinho.png");
+	}
+}

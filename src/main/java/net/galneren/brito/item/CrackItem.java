@@ -1,0 +1,9 @@
+package net.galneren.brito.item;
+
+import net.minecraft.world.item.Item;
+
+public class CrackItem extends Item {
+	public CrackItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.galneren.brito.item;
+
+import net.galneren.brito.init.BritoModSounds;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.RecordItem;
+
+public class MestreboroItem extends RecordItem {
+	public MestreboroItem() {
+		super(0, BritoModSounds.MESTREBORO, new Item.Properties().m_41487_(1), 100);
+	}
+}

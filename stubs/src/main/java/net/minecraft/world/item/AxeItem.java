@@ -1,0 +1,6 @@
+// Stand-in for Minecraft AxeItem.
+package net.minecraft.world.item;
+
+public class AxeItem extends Item {
+	public AxeItem(Tiers tier, float attackDamage, float attackSpeed, Properties properties) { super(properties); }
+}

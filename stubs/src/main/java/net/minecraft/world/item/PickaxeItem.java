@@ -1,0 +1,8 @@
+// Stand-in for Minecraft PickaxeItem.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends Item {
+	private final Tiers tier;
+	public PickaxeItem(Tiers tier, int attackDamage, float attackSpeed, Properties properties) { super(properties); this.tier = tier; }
+	public Tiers m_43314_() { return tier; }
+}
