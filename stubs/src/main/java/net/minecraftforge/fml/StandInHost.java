@@ -61,6 +61,6 @@ public class StandInHost {
 			System.out.println(id + ": attributes " + ATTRIBUTES.containsKey(type) + ", spawn placement " + SpawnPlacements.m_21752_(type) + ", renderer "
 					+ (provider == null ? null : provider.m_174009_(new EntityRendererProvider.Context()).m_5478_(type.m_20615_(new Level()))));
 		});
-		System.out.println(REGISTRIES.stream().map(registry -> registry.size() + "").toList() + " sound events, blocks, entity types, items");
+		System.out.println(REGISTRIES.stream().map(Map::size).toList() + " sound events, blocks, entity types, items");
 	}
 }
