@@ -32,9 +32,9 @@ public class BoroOreBlock extends Block {
 	 * other held item falls back to the superclass rule.
 	 */
 	@Override
-	public boolean canHarvestBlock(BlockState blockstate, BlockGetter dreadControllerWorld, BlockPos pos, Player _player) {
-		if (_player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem _tpl)
-			return _tpl.m_43314_().m_6604_() >= 4;
-		return super.canHarvestBlock(blockstate, dreadControllerWorld, pos, _player);
+	public boolean canHarvestBlock(BlockState blockstate, BlockGetter world, BlockPos pos, Player _player) {
+		if (_player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem pickaxe)
+			return pickaxe.m_43314_().m_6604_() >= 4;
+		return super.canHarvestBlock(blockstate, world, pos, _player);
 	}
 }
